@@ -12,7 +12,7 @@ public class RTest {
   @Test
   public void everyIdResolvesToItsResource() throws Exception {
     var res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getClasses()) {
+    for (var type : R.class.getClasses()) {
       for (var field : type.getFields()) {
         assertEquals("com_prilevel_app:" + type.getSimpleName() + "/" + field.getName(),
             res.getResourceName(field.getInt(null)).replace('.', '_'));
